@@ -1,7 +1,6 @@
 // Stand-in for the component framework's runtime, which no registry serves: only what Screen1 calls.
 package com.google.appinventor.components.runtime;
 
-import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
 
