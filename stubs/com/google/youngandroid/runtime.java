@@ -113,8 +113,13 @@ public class runtime extends ModuleBody implements Runnable {
     return invoke(component(component), property.toString(), coerce(value, type, property));
   }
 
+  /**
+   * The value of that property of the component bound under that name; a boolean is Boolean.TRUE
+   * or Boolean.FALSE itself, as the blocks compare it by identity.
+   */
   public static Object getProperty$1(Object component, Object property) throws Throwable {
-    return invoke(component(component), property.toString());
+    Object value = invoke(component(component), property.toString());
+    return (value instanceof Boolean) ? Boolean.valueOf((Boolean) value) : value;
   }
 
   /**
