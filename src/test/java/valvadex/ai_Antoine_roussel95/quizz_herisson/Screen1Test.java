@@ -27,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Launches Screen1 as Android does and uses its views as a person would.
@@ -93,6 +94,13 @@ public class Screen1Test {
       }
     }
     return ticked;
+  }
+
+  /** Once the pending layout has run: whether the view takes room, inside the screen. */
+  private boolean takesRoom(String text) {
+    ShadowLooper.runUiThreadTasksIncludingDelayedTasks();
+    View view = text(text);
+    return view.getHeight() > 0 && view.getBottom() <= ((View) view.getParent()).getHeight();
   }
 
   private void click(String text) {
@@ -200,6 +208,7 @@ public class Screen1Test {
     next(5);
     click("Terminer et Valider");
     assertTrue(shown("Bravo, votre Score est de : 10 / 20"));
+    assertTrue(takesRoom("Bravo, votre Score est de : 10 / 20"));
     assertTrue(shown("Quitter"));
     assertFalse(shown("Question 20 / 20"));
     assertFalse(box(1).isShown());
@@ -212,6 +221,7 @@ public class Screen1Test {
   public void quitterEndsTheApp() {
     next(20);
     click("Terminer et Valider");
+    assertTrue(takesRoom("Quitter"));
     assertFalse(screen.isFinishing());
     click("Quitter");
     assertTrue(screen.isFinishing());

@@ -3,10 +3,11 @@ package com.google.appinventor.components.runtime;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 /**
- * A component shown as an Android view. Sizes: -1 automatic, -2 fill the parent, -1000 - p is p
- * percent of the screen, 0 or more pixels.
+ * A component shown as an Android view. Sizes: -1 automatic, -2 fill the parent (down the form,
+ * the height the other components leave), -1000 - p is p percent of the screen, 0 or more pixels.
  */
 public abstract class AndroidViewComponent implements Component {
   final ComponentContainer container;
@@ -35,6 +36,10 @@ public abstract class AndroidViewComponent implements Component {
   public void Height(int height) {
     ViewGroup.LayoutParams params = view.getLayoutParams();
     params.height = pixels(height, view.getResources().getDisplayMetrics().heightPixels);
+    if (height == -2 && params instanceof LinearLayout.LayoutParams) {
+      params.height = 0;
+      ((LinearLayout.LayoutParams) params).weight = 1;
+    }
     view.setLayoutParams(params);
   }
 
