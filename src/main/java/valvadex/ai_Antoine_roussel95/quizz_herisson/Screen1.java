@@ -1871,14 +1871,16 @@ public class Screen1 extends Form implements Runnable {
   }
   
   /**
-   * Scores every stored answer, shows the result and hides the quiz controls.
+   * Saves the shown choice, scores every stored answer, shows the result and hides the quiz
+   * controls.
    */
   public Object Terminer$Click() throws Throwable {
     runtime.setThisForm();
     // Resets the score first, so the loop counts from zero rather than adding to a prior total.
     runtime.addGlobalVarToCurrentFormEnvironment(symGScore, intZero);
-    // Runs checkAnswerAt for 1, 2, …, 20. The last question answered before pressing Terminer was
-    // saved by Suivant$Click, since Terminer appears only after that save.
+    // Saves the choice on the shown question, which may have changed since Terminer appeared.
+    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symPEnregistrement, runtime.$Stthe$Mnnull$Mnvalue$St));
+    // Runs checkAnswerAt for 1, 2, …, 20.
     runtime.yailForRange(checkAnswerAt, intOne, intTwenty, intOne);
     // For example, 15 matching answers give "Bravo, votre Score est de : 15 / 20".
     runtime.setAndCoerceProperty$Ex(symScore, symTextProp, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Bravo, votre Score est de : ", runtime.lookupGlobalVarInCurrentFormEnvironment(symGScore, runtime.$Stthe$Mnnull$Mnvalue$St), " / 20"), posScoreJoin, "join"), symText);

@@ -200,15 +200,16 @@ public class Screen1Test {
 
   @Test
   public void terminerShowsTheScore() {
-    // Ten right, five wrong, five left unanswered.
+    // Ten right, five wrong, four left unanswered, and the last ticked right once Terminer shows.
     for (int question = 1; question <= 15; question++) {
       box(question <= 10 ? CORRECT[question - 1] : CORRECT[question - 1] % 4 + 1).performClick();
       next(1);
     }
     next(5);
+    box(CORRECT[19]).performClick();
     click("Terminer et Valider");
-    assertTrue(shown("Bravo, votre Score est de : 10 / 20"));
-    assertTrue(takesRoom("Bravo, votre Score est de : 10 / 20"));
+    assertTrue(shown("Bravo, votre Score est de : 11 / 20"));
+    assertTrue(takesRoom("Bravo, votre Score est de : 11 / 20"));
     assertTrue(shown("Quitter"));
     assertFalse(shown("Question 20 / 20"));
     assertFalse(box(1).isShown());
