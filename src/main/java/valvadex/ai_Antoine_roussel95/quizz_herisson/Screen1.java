@@ -2274,36 +2274,23 @@ public class Screen1 extends Form implements Runnable {
     Screen1$frame frame = new Screen1$frame();
     // Gives the frame a reference back to this form.
     frame.$main = this;
-    SimpleSymbol simpleSymbol = symAndroidLogForm;
-    android$Mnlog$Mnform = new ModuleMethod(frame, 1, simpleSymbol, 4097);
-    simpleSymbol = symAddToFormEnvironment;
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, simpleSymbol, 8194);
-    simpleSymbol = symLookupInFormEnvironment;
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, simpleSymbol, 8193);
-    simpleSymbol = symIsBoundInFormEnvironment;
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, simpleSymbol, 4097);
-    simpleSymbol = symAddToGlobalVarEnvironment;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, simpleSymbol, 8194);
-    simpleSymbol = symAddToEvents;
-    add$Mnto$Mnevents = new ModuleMethod(frame, 7, simpleSymbol, 8194);
-    simpleSymbol = symAddToComponents;
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, simpleSymbol, 16388);
-    simpleSymbol = symAddToGlobalVars;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, simpleSymbol, 8194);
-    simpleSymbol = symAddToFormDoAfterCreation;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, simpleSymbol, 4097);
-    simpleSymbol = symSendError;
-    send$Mnerror = new ModuleMethod(frame, 11, simpleSymbol, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 1, symAndroidLogForm, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, symAddToFormEnvironment, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, symLookupInFormEnvironment, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, symIsBoundInFormEnvironment, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, symAddToGlobalVarEnvironment, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 7, symAddToEvents, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, symAddToComponents, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, symAddToGlobalVars, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, symAddToFormDoAfterCreation, 4097);
+    send$Mnerror = new ModuleMethod(frame, 11, symSendError, 4097);
     process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-    simpleSymbol = symDispatchEvent;
-    dispatchEvent = new ModuleMethod(frame, 13, simpleSymbol, 16388);
-    simpleSymbol = symLookupHandler;
-    lookup$Mnhandler = new ModuleMethod(frame, 14, simpleSymbol, 8194);
+    dispatchEvent = new ModuleMethod(frame, 13, symDispatchEvent, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 14, symLookupHandler, 8194);
     // An anonymous thunk whose source-location property is set for error reports. It is stored in
     // the static nullValueThunk.
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime4622196878947476290.scm:547");
-    nullValueThunk = moduleMethod;
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime4622196878947476290.scm:547");
     $define = new ModuleMethod(frame, 16, "$define", 0);
     // Anonymous zero-argument thunks follow; run() queues them as global values and component
     // initialisers.
@@ -2334,28 +2321,22 @@ public class Screen1 extends Form implements Runnable {
     initTableArrangement1Alt = new ModuleMethod(frame, 41, null, 0);
     initCheckBox1 = new ModuleMethod(frame, 42, null, 0);
     initCheckBox1Alt = new ModuleMethod(frame, 43, null, 0);
-    simpleSymbol = symCheckBox1Changed;
-    CheckBox1$Changed = new ModuleMethod(frame, 44, simpleSymbol, 0);
+    CheckBox1$Changed = new ModuleMethod(frame, 44, symCheckBox1Changed, 0);
     initCheckBox2 = new ModuleMethod(frame, 45, null, 0);
     initCheckBox2Alt = new ModuleMethod(frame, 46, null, 0);
-    simpleSymbol = symCheckBox2Changed;
-    CheckBox2$Changed = new ModuleMethod(frame, 47, simpleSymbol, 0);
+    CheckBox2$Changed = new ModuleMethod(frame, 47, symCheckBox2Changed, 0);
     initCheckBox3 = new ModuleMethod(frame, 48, null, 0);
     initCheckBox3Alt = new ModuleMethod(frame, 49, null, 0);
-    simpleSymbol = symCheckBox3Changed;
-    CheckBox3$Changed = new ModuleMethod(frame, 50, simpleSymbol, 0);
+    CheckBox3$Changed = new ModuleMethod(frame, 50, symCheckBox3Changed, 0);
     initCheckBox4 = new ModuleMethod(frame, 51, null, 0);
     initCheckBox4Alt = new ModuleMethod(frame, 52, null, 0);
-    simpleSymbol = symCheckBox4Changed;
-    CheckBox4$Changed = new ModuleMethod(frame, 53, simpleSymbol, 0);
+    CheckBox4$Changed = new ModuleMethod(frame, 53, symCheckBox4Changed, 0);
     initPrecedent = new ModuleMethod(frame, 54, null, 0);
     initPrecedentAlt = new ModuleMethod(frame, 55, null, 0);
-    simpleSymbol = symPrecedentClick;
-    Précedent$Click = new ModuleMethod(frame, 56, simpleSymbol, 0);
+    Précedent$Click = new ModuleMethod(frame, 56, symPrecedentClick, 0);
     initSuivant = new ModuleMethod(frame, 57, null, 0);
     initSuivantAlt = new ModuleMethod(frame, 58, null, 0);
-    simpleSymbol = symSuivantClick;
-    Suivant$Click = new ModuleMethod(frame, 59, simpleSymbol, 0);
+    Suivant$Click = new ModuleMethod(frame, 59, symSuivantClick, 0);
     initTableArrangement2 = new ModuleMethod(frame, 60, null, 0);
     initTableArrangement2Alt = new ModuleMethod(frame, 61, null, 0);
     initLabel5 = new ModuleMethod(frame, 62, null, 0);
@@ -2367,14 +2348,12 @@ public class Screen1 extends Form implements Runnable {
     // Unlike the thunks around it, this receives a value: the question number from the range loop
     // in Terminer$Click.
     checkAnswerAt = new ModuleMethod(frame, 68, null, 4097);
-    simpleSymbol = symTerminerClick;
-    Terminer$Click = new ModuleMethod(frame, 69, simpleSymbol, 0);
+    Terminer$Click = new ModuleMethod(frame, 69, symTerminerClick, 0);
     initScoreLabel = new ModuleMethod(frame, 70, null, 0);
     initScoreLabelAlt = new ModuleMethod(frame, 71, null, 0);
     initQuitter = new ModuleMethod(frame, 72, null, 0);
     initQuitterAlt = new ModuleMethod(frame, 73, null, 0);
-    simpleSymbol = symQuitterClick;
-    Quitter$Click = new ModuleMethod(frame, 74, simpleSymbol, 0);
+    Quitter$Click = new ModuleMethod(frame, 74, symQuitterClick, 0);
   }
   
   /**
