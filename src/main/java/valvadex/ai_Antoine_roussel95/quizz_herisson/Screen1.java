@@ -1643,17 +1643,14 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object CheckBox1$Changed() throws Throwable {
     runtime.setThisForm();
-    Object result;
     // Unchecking does nothing to the others, so the user can end with no box checked, which is
     // saved as 5.
     if (runtime.getProperty$1(symCheckBox1, symChecked) != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(symCheckBox2, symChecked, Boolean.FALSE, symBoolean);
       runtime.setAndCoerceProperty$Ex(symCheckBox3, symChecked, Boolean.FALSE, symBoolean);
-      result = runtime.setAndCoerceProperty$Ex(symCheckBox4, symChecked, Boolean.FALSE, symBoolean);
-    } else {
-      result = Values.empty;
+      return runtime.setAndCoerceProperty$Ex(symCheckBox4, symChecked, Boolean.FALSE, symBoolean);
     }
-    return result;
+    return Values.empty;
   }
   
   static Object setupCheckBox2() throws Throwable {
@@ -1677,15 +1674,12 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object CheckBox2$Changed() throws Throwable {
     runtime.setThisForm();
-    Object result;
     if (runtime.getProperty$1(symCheckBox2, symChecked) != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(symCheckBox1, symChecked, Boolean.FALSE, symBoolean);
       runtime.setAndCoerceProperty$Ex(symCheckBox3, symChecked, Boolean.FALSE, symBoolean);
-      result = runtime.setAndCoerceProperty$Ex(symCheckBox4, symChecked, Boolean.FALSE, symBoolean);
-    } else {
-      result = Values.empty;
+      return runtime.setAndCoerceProperty$Ex(symCheckBox4, symChecked, Boolean.FALSE, symBoolean);
     }
-    return result;
+    return Values.empty;
   }
   
   static Object setupCheckBox3() throws Throwable {
@@ -1709,15 +1703,12 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object CheckBox3$Changed() throws Throwable {
     runtime.setThisForm();
-    Object result;
     if (runtime.getProperty$1(symCheckBox3, symChecked) != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(symCheckBox1, symChecked, Boolean.FALSE, symBoolean);
       runtime.setAndCoerceProperty$Ex(symCheckBox2, symChecked, Boolean.FALSE, symBoolean);
-      result = runtime.setAndCoerceProperty$Ex(symCheckBox4, symChecked, Boolean.FALSE, symBoolean);
-    } else {
-      result = Values.empty;
+      return runtime.setAndCoerceProperty$Ex(symCheckBox4, symChecked, Boolean.FALSE, symBoolean);
     }
-    return result;
+    return Values.empty;
   }
   
   static Object setupCheckBox4() throws Throwable {
@@ -1741,15 +1732,12 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object CheckBox4$Changed() throws Throwable {
     runtime.setThisForm();
-    Object result;
     if (runtime.getProperty$1(symCheckBox4, symChecked) != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(symCheckBox1, symChecked, Boolean.FALSE, symBoolean);
       runtime.setAndCoerceProperty$Ex(symCheckBox2, symChecked, Boolean.FALSE, symBoolean);
-      result = runtime.setAndCoerceProperty$Ex(symCheckBox3, symChecked, Boolean.FALSE, symBoolean);
-    } else {
-      result = Values.empty;
+      return runtime.setAndCoerceProperty$Ex(symCheckBox3, symChecked, Boolean.FALSE, symBoolean);
     }
-    return result;
+    return Values.empty;
   }
   
   static Object setupPrecedent() throws Throwable {
