@@ -94,7 +94,7 @@ public class Screen1 extends Form implements Runnable {
   static ModuleMethod initNumQuestionLabel = null;
   static ModuleMethod initImage1Alt = null;
   static ModuleMethod initImage1 = null;
-  static ModuleMethod initTitle = null;
+  static ModuleMethod initScreen1 = null;
   /**
    * The p$affichage procedure in its three forms: showQuestion is bound in REPL mode, and
    * showQuestionInit is the thunk that yields showQuestionAlt for the queued path.
@@ -1182,7 +1182,7 @@ public class Screen1 extends Form implements Runnable {
     } else {
       // The screen properties are wrapped in a Promise. $define forces it after all globals are
       // bound and before any component is created.
-      addToFormDoAfterCreation(new Promise(initTitle));
+      addToFormDoAfterCreation(new Promise(initScreen1));
     }
     Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -2298,7 +2298,7 @@ public class Screen1 extends Form implements Runnable {
     showQuestion = new ModuleMethod(frame, 30, null, 0);
     showQuestionAlt = new ModuleMethod(frame, 31, null, 0);
     showQuestionInit = new ModuleMethod(frame, 32, null, 0);
-    initTitle = new ModuleMethod(frame, 33, null, 0);
+    initScreen1 = new ModuleMethod(frame, 33, null, 0);
     initImage1 = new ModuleMethod(frame, 34, null, 0);
     initImage1Alt = new ModuleMethod(frame, 35, null, 0);
     initNumQuestionLabel = new ModuleMethod(frame, 36, null, 0);
